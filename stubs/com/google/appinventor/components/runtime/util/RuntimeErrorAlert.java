@@ -1,0 +1,15 @@
+// Stands in for the component runtime's RuntimeErrorAlert, written from its callers.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+/**
+ * Shows a runtime error: a dialog whose one button ends the screen.
+ */
+public class RuntimeErrorAlert {
+   public static void alert(Activity activity, String message, String title, String buttonText) {
+      new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false)
+            .setNeutralButton(buttonText, (dialog, which) -> activity.finish()).show();
+   }
+}

@@ -1,0 +1,16 @@
+// Stands in for Kawa 1.x's gnu.kawa.reflect.SlotGet, written from its callers.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+/**
+ * field: given an object and a name, the value of the object's public field of that name.
+ */
+public class SlotGet extends Procedure {
+   public static final SlotGet field = new SlotGet();
+
+   @Override
+   public Object applyN(Object[] args) throws Throwable {
+      return args[0].getClass().getField(args[1].toString()).get(args[0]);
+   }
+}

@@ -1,0 +1,27 @@
+// Stands in for Kawa 1.x's gnu.lists.Pair, written from its callers.
+package gnu.lists;
+
+/**
+ * One link of a list: a value and the rest of the list.
+ */
+public class Pair extends LList {
+   Object car;
+   Object cdr;
+
+   public Pair(Object car, Object cdr) {
+      this.car = car;
+      this.cdr = cdr;
+   }
+
+   public static Pair make(Object car, Object cdr) {
+      return new Pair(car, cdr);
+   }
+
+   public Object getCar() {
+      return car;
+   }
+
+   public Object getCdr() {
+      return cdr;
+   }
+}
