@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -42,13 +43,13 @@ public class EventDispatcher {
     */
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       HandlesEventDispatching delegate = component.getDispatchDelegate();
-      Set<String> names;
+      List<String> names;
       synchronized (EventDispatcher.class) {
-         names = REGISTRY.getOrDefault(delegate, Map.of()).getOrDefault(eventName, Set.of());
-         names = new LinkedHashSet<>(names);
+         // A copy, as a handler may unregister names while they are offered.
+         names = new ArrayList<>(REGISTRY.getOrDefault(delegate, Map.of()).getOrDefault(eventName, Set.of()));
       }
       boolean handled = false;
-      for (String componentName : new ArrayList<>(names)) {
+      for (String componentName : names) {
          handled |= delegate.dispatchEvent(component, componentName, eventName, args);
       }
       delegate.dispatchGenericEvent(component, eventName, !handled, args);

@@ -66,7 +66,9 @@ public abstract class ViewComponent<V extends View> implements Component {
       if (pixels == -2) {
          boolean along = ((LinearLayout) view.getParent()).getOrientation() == direction;
          value = along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
-         params.weight = along ? 1 : params.weight;
+         if (along) {
+            params.weight = 1;
+         }
       }
       if (direction == LinearLayout.HORIZONTAL) {
          params.width = value;
