@@ -30,12 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 public class Start {
    @Test
    public void start() throws Exception {
-      Context context = RuntimeEnvironment.getApplication();
-      Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
-            .putExtra(Form.START_VALUE, System.getProperty("start.value", ""));
-      Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-      Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
-      shadowOf(Looper.getMainLooper()).idle();
+      Activity activity = open(System.getProperty("start.value", ""));
+      Class<? extends Activity> screen = activity.getClass();
       Map<View, String> names = new HashMap<>();
       for (Field field : screen.getFields()) {
          if (field.get(activity) instanceof ViewComponent) {
@@ -49,6 +45,19 @@ public class Start {
             System.out.println(name + (view.isShown() ? "" : ", hidden for now,") + " loads " + ((WebView) view).getUrl());
          }
       });
+   }
+
+   /**
+    * Opens the manifest's launcher activity with the start value, and runs it until resumed.
+    */
+   static Activity open(String startValue) throws ClassNotFoundException {
+      Context context = RuntimeEnvironment.getApplication();
+      Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
+            .putExtra(Form.START_VALUE, startValue);
+      Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+      Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
+      shadowOf(Looper.getMainLooper()).idle();
+      return activity;
    }
 
    /**

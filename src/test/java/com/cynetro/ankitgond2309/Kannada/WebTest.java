@@ -24,9 +24,7 @@ import com.google.appinventor.components.runtime.Form;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -39,13 +37,15 @@ import org.robolectric.shadows.ShadowPopupMenu;
 public class WebTest {
    static final String START = "https://example.com/epaper";
 
+   /**
+    * Web, opened as the start opens it.
+    */
    static Web open() {
-      Context context = RuntimeEnvironment.getApplication();
-      Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
-            .putExtra(Form.START_VALUE, START);
-      Web web = Robolectric.buildActivity(Web.class, launch).setup().get();
-      idle(Duration.ZERO);
-      return web;
+      try {
+         return (Web) Start.open(START);
+      } catch (ClassNotFoundException e) {
+         throw new AssertionError(e);
+      }
    }
 
    static void idle(Duration time) {
