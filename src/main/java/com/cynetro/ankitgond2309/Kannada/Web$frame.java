@@ -230,8 +230,7 @@ public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContex
     switch (paramModuleMethod.selector)
     {
     case 4:
-    case 16:
-      if (!(paramObject instanceof Web))
+      if (!(paramObject instanceof Bundle))
         return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -250,6 +249,7 @@ public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContex
     case 5:
     case 14:
     case 15:
+    case 16:
     case 58:
     case 63:
     case 64:
@@ -558,30 +558,30 @@ public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object pa
     default:
       return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
     case 18:
-      if (!(paramObject1 instanceof Web))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
-        return -786429;
       paramCallContext.value3 = paramObject3;
+      if (!(paramObject4 instanceof Object[]))
+        return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
       return 0;
     case 17:
-      if (!(paramObject1 instanceof Web))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;

@@ -9,10 +9,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Bundle;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
@@ -130,5 +132,19 @@ public class WebDispatchTest {
       Web web = open();
       WrongType refused = assertThrows(WrongType.class, () -> web.lookup$Mnin$Mnform$Mnenvironment.apply1("Button1"));
       assertTrue(refused.getMessage().contains("lookup-in-form-environment"));
+   }
+
+   @Test
+   public void frameMatchesTheArgumentsThatItsBodiesTake() {
+      Web web = open();
+      Web$frame frame = new Web$frame();
+      CallContext context = CallContext.getInstance();
+      Object[] args = {};
+      assertEquals(0, frame.match1(web.onCreate, new Bundle(), context));
+      assertEquals(-786431, frame.match1(web.onCreate, web, context));
+      assertEquals(0, frame.match1(web.process$Mnexception, new IllegalStateException("broken"), context));
+      assertEquals(0, frame.match4(web.dispatchEvent, web.Button1, "Button1", "Click", args, context));
+      assertEquals(-786428, frame.match4(web.dispatchEvent, web.Button1, "Button1", "Click", "Click", context));
+      assertEquals(0, frame.match4(web.dispatchGenericEvent, web.Button1, "Click", Boolean.TRUE, args, context));
    }
 }
