@@ -1297,10 +1297,6 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit85, Lit90, Lit80, Lit36);
    }
 
-   /**
-    * Button2 starts disabled and reads "Loading...". Clock1$Timer later hides it. lambda25 has the
-    * same body.
-    */
    static Object lambda23() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit85, Lit41, Lit10, Lit36);
       runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Lit8, Lit36);
@@ -1311,6 +1307,10 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit85, Lit90, Lit80, Lit36);
    }
 
+   /**
+    * Button2 starts disabled and reads "Loading...". Clock1$Timer later hides it. lambda25 has the
+    * same body.
+    */
    static Object lambda24() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit93, Lit87, Lit94, Lit36);
       runtime.setAndCoerceProperty$Ex(Lit93, Lit95, Boolean.FALSE, Lit38);
