@@ -729,8 +729,8 @@ public class Web extends Form implements Runnable {
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
       form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars")
+            .toString());
       // instance stays null until $define has finished replaying the queues.
       instance = null;
       form$Mnname$Mnsymbol = Lit0;
@@ -1482,21 +1482,11 @@ public class Web extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit129), " is not bound in the current context"), "Unbound Variable")
             : frame.$progress, Lit36);
-      SimpleSymbol component;
-      SimpleSymbol property;
-      Boolean visible;
       // When the combined test of the two frame closures is true, Label1 is hidden. Otherwise it
       // is shown.
-      if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn35, frame.lambda$Fn36}) != Boolean.FALSE) {
-         component = Lit119;
-         property = Lit108;
-         visible = Boolean.FALSE;
-      } else {
-         component = Lit119;
-         property = Lit108;
-         visible = Boolean.TRUE;
-      }
-      return runtime.setAndCoerceProperty$Ex(component, property, visible, Lit38);
+      return runtime.setAndCoerceProperty$Ex(Lit119, Lit108,
+            runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn35, frame.lambda$Fn36}) != Boolean.FALSE
+            ? Boolean.FALSE : Boolean.TRUE, Lit38);
    }
 
    /**
@@ -1549,11 +1539,10 @@ public class Web extends Form implements Runnable {
    public Object Bottom_Navigation1$OnItemReSelected(Object rawTitle) throws Throwable {
       Object title = runtime.sanitizeComponentData(rawTitle);
       runtime.setThisForm();
-      ModuleMethod equalsPrimitive = runtime.yail$Mnequal$Qu;
       boolean unbound = title instanceof Package;
       // The tab is recognised by its title string, so renaming a tab in the item list means
       // changing these literals too.
-      if (runtime.callYailPrimitive(equalsPrimitive,
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit151), " is not bound in the current context"), "Unbound Variable")
@@ -1585,9 +1574,8 @@ public class Web extends Form implements Runnable {
    public Object Bottom_Navigation1$OnItemSelected(Object rawTitle) throws Throwable {
       Object title = runtime.sanitizeComponentData(rawTitle);
       runtime.setThisForm();
-      ModuleMethod equalsPrimitive = runtime.yail$Mnequal$Qu;
       boolean unbound = title instanceof Package;
-      if (runtime.callYailPrimitive(equalsPrimitive,
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit151), " is not bound in the current context"), "Unbound Variable")
@@ -1612,14 +1600,12 @@ public class Web extends Form implements Runnable {
 
    public Object Network_Tools1$NetworkDisconnected() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol component = Lit167;
-      SimpleSymbol method = Lit168;
       // chain4 appends to the one-element list, giving five arguments: message, title, two button
       // labels and true. Their types are listed in Lit169. The button labels must match the
       // strings tested in Notifier1$AfterChoosing.
       Pair arguments = LList.list1("Oops no internet...");
       LList.chain4(arguments, "Connection Required", "Setting", "Exit to App", Boolean.TRUE);
-      return runtime.callComponentMethod(component, method, arguments, Lit169);
+      return runtime.callComponentMethod(Lit167, Lit168, arguments, Lit169);
    }
 
    /**
@@ -1629,9 +1615,8 @@ public class Web extends Form implements Runnable {
    public Object Notifier1$AfterChoosing(Object rawChoice) throws Throwable {
       Object choice = runtime.sanitizeComponentData(rawChoice);
       runtime.setThisForm();
-      ModuleMethod equalsPrimitive = runtime.yail$Mnequal$Qu;
       boolean unbound = choice instanceof Package;
-      if (runtime.callYailPrimitive(equalsPrimitive,
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit174), " is not bound in the current context"), "Unbound Variable")
@@ -1699,24 +1684,20 @@ public class Web extends Form implements Runnable {
    public Object Popup_Menu2$MenuItemClick(Object rawItem) throws Throwable {
       Object item = runtime.sanitizeComponentData(rawItem);
       runtime.setThisForm();
-      ModuleMethod equalsPrimitive = runtime.yail$Mnequal$Qu;
       boolean unbound = item instanceof Package;
-      if (runtime.callYailPrimitive(equalsPrimitive,
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit212), " is not bound in the current context"), "Unbound Variable")
             : item, "Share"), Lit213, "=") != Boolean.FALSE) {
-         SimpleSymbol component = Lit185;
-         SimpleSymbol method = Lit214;
-         ModuleMethod joinPrimitive = strings.string$Mnappend;
          // chain4 and then chain1 extend the one-element list to six text parts, matching the six
          // types in Lit215. The result is the URL, two newlines, three text pieces and then the
          // store link.
          Pair parts = LList.list1(runtime.get$Mnproperty.apply2(Lit66, Lit72));
          LList.chain1(LList.chain4(parts, "\n\n", "Download the app from PLAY STORE", "\n Kannada ePaper App", "\n"),
                "https://play.google.com/store/apps/details?id=com.kannada.kannadanews.newspaper.epaper");
-         runtime.callComponentMethod(component, method,
-               LList.list1(runtime.callYailPrimitive(joinPrimitive, parts, Lit215, "join")), Lit216);
+         runtime.callComponentMethod(Lit185, Lit214,
+               LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit215, "join")), Lit216);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(unbound
@@ -1766,13 +1747,11 @@ public class Web extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit227, Lit232, Boolean.FALSE, Lit38);
       runtime.setAndCoerceProperty$Ex(Lit227, Lit228, Boolean.FALSE, Lit38);
       runtime.setAndCoerceProperty$Ex(Lit105, Lit108, Boolean.TRUE, Lit38);
-      SimpleSymbol component = Lit206;
-      SimpleSymbol method = Lit233;
       Pair arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit105));
       // The animation arguments are Button1, 1000, 0, 1 and FadeIn, matching the five types in
       // Lit235.
       LList.chain4(arguments, Lit194, Lit234, Lit6, Animation.FadeIn);
-      return runtime.callComponentMethod(component, method, arguments, Lit235);
+      return runtime.callComponentMethod(Lit206, Lit233, arguments, Lit235);
    }
 
    /**
@@ -1842,8 +1821,8 @@ public class Web extends Form implements Runnable {
     * binding.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = form$Mnenvironment != null;
-      return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+            : defaultValue;
    }
 
    /**
@@ -1916,11 +1895,10 @@ public class Web extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-      boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
       // handled becomes true only when the handler returns normally. It stays false when the
       // blocks stop early or the handler throws.
       boolean handled = false;
-      if (boundInFormEnvironment) {
+      if (isBoundInFormEnvironment(componentSymbol)) {
          // The handler runs only when the bound object is the very component that raised the
          // event. If a different object is bound under that name, the event is dropped and its
          // delegation is kept.
@@ -1935,11 +1913,10 @@ public class Web extends Form implements Runnable {
                // The blocks asked to stop; nothing more to do.
             } catch (PermissionException e) {
                e.printStackTrace();
-               boolean isThisForm = this == component;
                // Only a PermissionNeeded event raised by the form itself is reported as an error.
                // Any other permission failure goes to PermissionDenied, naming the permission that
                // is missing.
-               if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(e);
                } else {
                   PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1964,12 +1941,8 @@ public class Web extends Form implements Runnable {
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       // Generic handlers are found by the name "any$" + component class + "$" + event. For a
       // Button raising Click, that is any$Button$Click.
-      Object[] nameParts = new Object[4];
-      nameParts[0] = "any$";
-      nameParts[1] = getSimpleName(component);
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
-      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$",
+            getSimpleName(component), "$", eventName)));
       // The one-argument lookup returns Boolean.FALSE when no generic handler is bound, so the
       // event is ignored.
       if (handler != Boolean.FALSE) {
@@ -1983,8 +1956,7 @@ public class Web extends Form implements Runnable {
             // The blocks asked to stop; nothing more to do.
          } catch (PermissionException e) {
             e.printStackTrace();
-            boolean isThisForm = this == component;
-            if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(e);
             } else {
                PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2028,19 +2000,14 @@ public class Web extends Form implements Runnable {
          for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
             try {
                eventPair = (Pair) events;
-               events = eventPair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, events);
             }
             Object event = eventPair.getCar();
-            Object componentValue = lists.car.apply1(event);
-            String eventName = null;
-            String componentName = componentValue == null ? null : componentValue.toString();
-            Object eventValue = lists.cdr.apply1(event);
-            if (eventValue != null) {
-               eventName = eventValue.toString();
-            }
-            EventDispatcher.registerEventForDelegation(this, componentName, eventName);
+            Object componentName = lists.car.apply1(event);
+            Object eventName = lists.cdr.apply1(event);
+            EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+                  eventName == null ? null : eventName.toString());
          }
          try {
             // Each queue is built by prepending, so reversing it restores declaration order. The
@@ -2057,7 +2024,6 @@ public class Web extends Form implements Runnable {
             for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair) thunks;
-                  thunks = thunkPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, thunks);
                }
@@ -2068,19 +2034,16 @@ public class Web extends Form implements Runnable {
             for (Object remaining = components; remaining != LList.Empty; remaining = createPair.getCdr()) {
                try {
                   createPair = (Pair) remaining;
-                  remaining = createPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, remaining);
                }
                Object definition = createPair.getCar();
                Object componentName = lists.caddr.apply1(definition);
-               lists.cadddr.apply1(definition);
                Object componentType = lists.cadr.apply1(definition);
                Object containerName = lists.car.apply1(definition);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -2094,7 +2057,6 @@ public class Web extends Form implements Runnable {
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) componentName;
-                  componentName = componentSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
@@ -2106,7 +2068,6 @@ public class Web extends Form implements Runnable {
             for (Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
                try {
                   varPair = (Pair) vars;
-                  vars = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, vars);
                }
@@ -2116,7 +2077,6 @@ public class Web extends Form implements Runnable {
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) varName;
-                  varName = varSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                }
@@ -2130,12 +2090,10 @@ public class Web extends Form implements Runnable {
             for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
                try {
                   initPair = (Pair) remaining;
-                  remaining = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, remaining);
                }
                Object definition = initPair.getCar();
-               lists.caddr.apply1(definition);
                Object initThunk = lists.cadddr.apply1(definition);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -2147,13 +2105,11 @@ public class Web extends Form implements Runnable {
             for (; components != LList.Empty; components = callPair.getCdr()) {
                try {
                   callPair = (Pair) components;
-                  components = callPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, components);
                }
                Object definition = callPair.getCar();
                Object componentName = lists.caddr.apply1(definition);
-               lists.cadddr.apply1(definition);
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;
@@ -2171,14 +2127,11 @@ public class Web extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
       Object remaining = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       while (remaining != LList.Empty) {
          Pair pair;
          try {
             pair = (Pair) remaining;
-            remaining = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
          }
@@ -2194,7 +2147,7 @@ public class Web extends Form implements Runnable {
          // so the original order is kept.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
@@ -2231,9 +2184,8 @@ public class Web extends Form implements Runnable {
       dispatchGenericEvent = new ModuleMethod(frame, 18, Lit258, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 19, Lit259, 8194);
       // This thunk sits in the null-value global that $define adds to the globals queue.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 20, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
-      lambda$Fn1 = nullValueThunk;
+      lambda$Fn1 = new ModuleMethod(frame, 20, null, 0);
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
       $define = new ModuleMethod(frame, 21, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 22, null, 0);
       lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
