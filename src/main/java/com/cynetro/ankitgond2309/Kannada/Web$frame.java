@@ -29,9 +29,9 @@ public class Web$frame extends ModuleBody
    * one argument and are handled in apply1.
    */
   @Override
-public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 20:
       return Web.lambda2();
@@ -144,7 +144,7 @@ public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
     case 78:
       return Web.lambda49();
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     }
   }
 
@@ -153,9 +153,9 @@ public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
    * it unmatched or falling to the superclass at apply time.
    */
   @Override
-public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 20:
     case 21:
@@ -211,38 +211,38 @@ public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
     case 76:
     case 77:
     case 78:
-      paramCallContext.proc = paramModuleMethod;
+      context.proc = method;
       // pc records how many argument slots were filled; here none are.
-      paramCallContext.pc = 0;
+      context.pc = 0;
       return 0;
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, context);
     }
   }
 
   // A negative result reports which argument had the wrong type.
   @Override
-public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object arg1, CallContext context)
   {
     // These type checks mirror the casts in apply1, so a bad argument is rejected while matching
     // instead of failing later on a cast. -786431 is -786432 plus the argument position, here
     // argument 1.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 4:
-      if (!(paramObject instanceof Bundle))
+      if (!(arg1 instanceof Bundle))
         return -786431;
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 7:
     case 9:
-      if (!(paramObject instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
         return -786431;
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     // These selectors take any object, so nothing is checked and apply1 receives the value as is.
     case 3:
@@ -257,343 +257,351 @@ public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContex
     case 73:
     case 79:
     case 80:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     default:
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(method, arg1, context);
     }
   }
 
   @Override
-public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable
   {
     // One-argument calls. Each cast is wrapped so that a ClassCastException becomes a WrongType
     // naming the Scheme procedure and the 1-based argument position.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(method, arg1);
     case 9:
-      Web localWeb3 = this.$main;
-      Symbol localSymbol3;
+    {
+      Symbol name;
       try
       {
-        localSymbol3 = (Symbol)paramObject;
+        name = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
       }
       // The Java boolean is turned into Boolean.TRUE or Boolean.FALSE so the caller gets a boolean
       // object.
-      return localWeb3.isBoundInFormEnvironment(localSymbol3) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+    }
     case 58:
-      return this.$main.Web_View1$ProgressChanged(paramObject);
+      return this.$main.Web_View1$ProgressChanged(arg1);
     case 63:
-      return this.$main.Bottom_Navigation1$OnItemReSelected(paramObject);
+      return this.$main.Bottom_Navigation1$OnItemReSelected(arg1);
     case 79:
-      return this.$main.Admob_Interstitial1$AdFailedToLoad(paramObject);
+      return this.$main.Admob_Interstitial1$AdFailedToLoad(arg1);
     case 80:
-      return this.$main.Admob_Interstitial1$AdFailedToDisplay(paramObject);
+      return this.$main.Admob_Interstitial1$AdFailedToDisplay(arg1);
     case 16:
-      this.$main.processException(paramObject);
+      this.$main.processException(arg1);
       return Values.empty;
     case 3:
-      return this.$main.getSimpleName(paramObject);
+      return this.$main.getSimpleName(arg1);
     case 4:
-      Web localWeb2 = this.$main;
-      Bundle localBundle;
+    {
+      Bundle icicle;
       try
       {
-        localBundle = (Bundle)paramObject;
+        icicle = (Bundle)arg1;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "onCreate", 1, paramObject);
+        throw new WrongType(e, "onCreate", 1, arg1);
       }
-      localWeb2.onCreate(localBundle);
+      this.$main.onCreate(icicle);
       return Values.empty;
+    }
     case 5:
-      this.$main.androidLogForm(paramObject);
+      this.$main.androidLogForm(arg1);
       return Values.empty;
     case 14:
-      this.$main.addToFormDoAfterCreation(paramObject);
+      this.$main.addToFormDoAfterCreation(arg1);
       return Values.empty;
     case 15:
-      this.$main.sendError(paramObject);
+      this.$main.sendError(arg1);
       return Values.empty;
     case 64:
-      return this.$main.Bottom_Navigation1$OnItemSelected(paramObject);
+      return this.$main.Bottom_Navigation1$OnItemSelected(arg1);
     case 66:
-      return this.$main.Notifier1$AfterChoosing(paramObject);
+      return this.$main.Notifier1$AfterChoosing(arg1);
     case 73:
-      return this.$main.Popup_Menu2$MenuItemClick(paramObject);
+      return this.$main.Popup_Menu2$MenuItemClick(arg1);
     // Selector 7 also appears in apply2, where the second argument is passed to
     // lookupInFormEnvironment too. The number of arguments decides which overload runs.
     case 7:
-      Web localWeb1 = this.$main;
-      Symbol localSymbol2;
+    {
+      Symbol name;
       try
       {
-        localSymbol2 = (Symbol)paramObject;
+        name = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return localWeb1.lookupInFormEnvironment(localSymbol2);
+      return this.$main.lookupInFormEnvironment(name);
+    }
     }
   }
 
   @Override
-public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
     // Two-argument calls. Only the first argument is ever cast; the second is passed on as a plain
     // Object.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(method, arg1, arg2);
     case 13:
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 11:
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 10:
-      Web localWeb2 = this.$main;
-      Symbol localSymbol2;
+    {
+      Symbol name;
       try
       {
-        localSymbol2 = (Symbol)paramObject1;
+        name = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      localWeb2.addToGlobalVarEnvironment(localSymbol2, paramObject2);
+      this.$main.addToGlobalVarEnvironment(name, arg2);
       return Values.empty;
+    }
     case 7:
-      Web localWeb1 = this.$main;
-      Symbol localSymbol1;
+    {
+      Symbol name;
       try
       {
-        localSymbol1 = (Symbol)paramObject1;
+        name = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return localWeb1.lookupInFormEnvironment(localSymbol1, paramObject2);
+      return this.$main.lookupInFormEnvironment(name, arg2);
+    }
     case 19:
-      return this.$main.lookupHandler(paramObject1, paramObject2);
+      return this.$main.lookupHandler(arg1, arg2);
     case 6:
-      Web localWeb0 = this.$main;
-      Symbol localSymbol0;
+    {
+      Symbol name;
       try
       {
-        localSymbol0 = (Symbol)paramObject1;
+        name = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException0)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException0, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      localWeb0.addToFormEnvironment(localSymbol0, paramObject2);
+      this.$main.addToFormEnvironment(name, arg2);
       return Values.empty;
+    }
     }
   }
 
   @Override
-public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
     // Selectors 6, 7 and 10 require a Symbol first argument, matching the casts in apply2. The
     // others accept any pair. pc = 2 marks two stored values.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(method, arg1, arg2, context);
     case 13:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 11:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 10:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 7:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 19:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 6:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     }
   }
 
   @Override
-public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
     // Four-argument calls. Arguments are cast in order, so the first one with a wrong type is the
     // one reported.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(method, arg1, arg2, arg3, arg4);
     case 18:
-      Web localWeb3 = this.$main;
-      Component localComponent3;
+    {
+      Component component;
       try
       {
-        localComponent3 = (Component)paramObject1;
+        component = (Component)arg1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "dispatchGenericEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)paramObject2;
+        eventName = (String)arg2;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "dispatchGenericEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       // Scheme truth: anything other than #f counts as true
-      boolean bool2 = paramObject3 != Boolean.FALSE;
-      Object[] arrayOfObject2;
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+      Object[] args;
       try
       {
-        arrayOfObject2 = (Object[])paramObject4;
+        args = (Object[])arg4;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException4, "dispatchGenericEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      localWeb3.dispatchGenericEvent(localComponent3, str2, bool2, arrayOfObject2);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
+    }
     case 17:
-      Web localWeb2 = this.$main;
-      Component localComponent2;
+    {
+      Component component;
       try
       {
-        localComponent2 = (Component)paramObject1;
+        component = (Component)arg1;
       }
-      catch (ClassCastException localClassCastException5)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException5, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
-      String str1;
+      String componentName;
       try
       {
-        str1 = (String)paramObject2;
+        componentName = (String)arg2;
       }
-      catch (ClassCastException localClassCastException6)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException6, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String str3;
+      String eventName;
       try
       {
-        str3 = (String)paramObject3;
+        eventName = (String)arg3;
       }
-      catch (ClassCastException localClassCastException7)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException7, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
-      Object[] arrayOfObject3;
+      Object[] args;
       try
       {
-        arrayOfObject3 = (Object[])paramObject4;
+        args = (Object[])arg4;
       }
-      catch (ClassCastException localClassCastException8)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException8, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result is boxed as a Boolean object.
-      return localWeb2.dispatchEvent(localComponent2, str1, str3, arrayOfObject3) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    }
     case 12:
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     }
   }
 
   @Override
-public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
     // Each check stores its value before testing the next argument. The failure code rises by one
     // per position: -786431 for argument 1, -786430 for 2, -786429 for 3 and -786428 for 4.
     // Selector 12 accepts any four values.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 18:
-      if (!(paramObject1 instanceof Component))
+      if (!(arg1 instanceof Component))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String))
+      context.value1 = arg1;
+      if (!(arg2 instanceof String))
         return -786430;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[]))
+      context.value2 = arg2;
+      context.value3 = arg3;
+      if (!(arg4 instanceof Object[]))
         return -786428;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 17:
-      if (!(paramObject1 instanceof Component))
+      if (!(arg1 instanceof Component))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String))
+      context.value1 = arg1;
+      if (!(arg2 instanceof String))
         return -786430;
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      context.value2 = arg2;
+      if (!(arg3 instanceof String))
         return -786429;
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[]))
+      context.value3 = arg3;
+      if (!(arg4 instanceof Object[]))
         return -786428;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 12:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     }
   }

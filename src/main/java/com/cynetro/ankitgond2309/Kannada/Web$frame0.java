@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -22,12 +21,12 @@ public class Web$frame0 extends ModuleBody
   final ModuleMethod lambda$Fn36 = new ModuleMethod(this, 2, null, 0);
 
   @Override
-public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 2:
       return lambda37();
     // Case 1 has no body and leaves the switch, reaching lambda36 below.
@@ -39,40 +38,36 @@ public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
   Object lambda36()
     throws Throwable
   {
-    NumberCompare localNumberCompare = Scheme.numGrt;
-    Object localObject1 = this.$progress;
+    Object progress = this.$progress;
     // A Package value marks the variable as unbound, so an error is raised instead of comparing.
-    if ((localObject1 instanceof Package))
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Web.Lit129), " is not bound in the current context" }), "Unbound Variable");
-    Object localObject2 = localObject1;
+    if (progress instanceof Package)
+      progress = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Web.Lit129), " is not bound in the current context"), "Unbound Variable");
     // Numeric greater-than of $progress against Web.Lit130.
-    return runtime.callYailPrimitive(localNumberCompare, LList.list2(localObject2, Web.Lit130), Web.Lit131, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(progress, Web.Lit130), Web.Lit131, ">");
   }
 
   Object lambda37()
     throws Throwable
   {
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject1 = this.$progress;
-    if ((localObject1 instanceof Package))
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Web.Lit129), " is not bound in the current context" }), "Unbound Variable");
-    Object localObject2 = localObject1;
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject2, Web.Lit130), Web.Lit132, "=");
+    Object progress = this.$progress;
+    if (progress instanceof Package)
+      progress = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Web.Lit129), " is not bound in the current context"), "Unbound Variable");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, Web.Lit130), Web.Lit132, "=");
   }
 
   @Override
-public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, context);
     // Both cases fall out of the switch to the shared accept path.
     case 1:
     case 2:
     }
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 0;
+    context.proc = method;
+    context.pc = 0;
     return 0;
   }
 }
