@@ -63,7 +63,7 @@ public class WebDispatchTest {
    }
 
    @Test
-   public void job11FailingHandlerShowsItsErrorAndEndsTheScreen() {
+   public void failingHandlerShowsItsErrorAndEndsTheScreen() {
       Web web = open();
       bind(web, "Button1$Click", handler(new YailRuntimeError("No page here", "Invalid URL")));
       web.Button1.getView().performClick();

@@ -30,8 +30,8 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
- * The jobs of the Web screen, each driven as a user would, on Web opened through the manifest's
- * launcher intent.
+ * The Web screen driven as a user would, on Web opened through the manifest's launcher intent: a
+ * test for each thing that it does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebTest {
@@ -123,7 +123,7 @@ public class WebTest {
    }
 
    @Test
-   public void job1OpensOnTheSplashWithTheStartPage() {
+   public void opensOnTheSplashWithTheStartPage() {
       Web web = open();
       assertEquals("Loading...", text(web.Button2));
       assertTrue(shown(web.Button2) && !web.Button2.getView().isEnabled());
@@ -140,7 +140,7 @@ public class WebTest {
    }
 
    @Test
-   public void job2ClockShowsContinueOnceAfterFiveSeconds() {
+   public void clockShowsContinueOnceAfterFiveSeconds() {
       Web web = open();
       idle(Duration.ofMillis(4900));
       assertTrue(shown(web.Button2) && !shown(web.Button1));
@@ -155,14 +155,14 @@ public class WebTest {
    }
 
    @Test
-   public void job3ContinueSwapsTheSplashForThePage() {
+   public void continueSwapsTheSplashForThePage() {
       Web web = continued();
       assertSplashSwapped(web);
       assertEquals(1, adRequests());
    }
 
    @Test
-   public void job4AdFailuresLoadAgainOrSwapTheSplash() {
+   public void adFailuresLoadAgainOrSwapTheSplash() {
       Web web = open();
       EventDispatcher.dispatchEvent(web.Admob_Interstitial1, "AdFailedToLoad", "No fill");
       assertEquals(2, adRequests());
@@ -171,7 +171,7 @@ public class WebTest {
    }
 
    @Test
-   public void job5ProgressBarFollowsTheLoad() {
+   public void progressBarFollowsTheLoad() {
       Web web = continued();
       WebView page = web.Web_View1.getView();
       shadowOf(page).getWebChromeClient().onProgressChanged(page, 40);
@@ -186,7 +186,7 @@ public class WebTest {
    }
 
    @Test
-   public void job6BottomBarReloadsOpensTheMenuAndGoesHome() {
+   public void bottomBarReloadsOpensTheMenuAndGoesHome() {
       Web web = continued();
       tap(web, "Reload");
       tap(web, "Reload");
@@ -212,7 +212,7 @@ public class WebTest {
    }
 
    @Test
-   public void job7PopupSharesKeepsFavouritesAndListsThem() {
+   public void popupSharesKeepsFavouritesAndListsThem() {
       Web web = continued();
       choose(web, "Share");
       Intent chooser = shadowOf(web).getNextStartedActivity();
@@ -231,7 +231,7 @@ public class WebTest {
    }
 
    @Test
-   public void job8SnackbarConfirmsAndGoesToTheList() {
+   public void snackbarConfirmsAndGoesToTheList() {
       Web web = continued();
       choose(web, "Add to Favorite");
       TextView action = (TextView) find(web.getWindow().getDecorView(), "Goto list");
@@ -252,7 +252,7 @@ public class WebTest {
    }
 
    @Test
-   public void job9NoNetworkOffersSettingsOrExit() {
+   public void noNetworkOffersSettingsOrExit() {
       Web web = continued();
       AlertDialog dialog = loseNetwork(web);
       assertEquals("Connection Required", shadowOf(dialog).getTitle().toString());
@@ -267,7 +267,7 @@ public class WebTest {
    }
 
    @Test
-   public void job10BackStepsThroughPagesThenGoesHome() {
+   public void backStepsThroughPagesThenGoesHome() {
       Web web = continued();
       // The user follows a link from the start page.
       shadowOf(web.Web_View1.getView()).pushEntryToHistory(START);
